@@ -50,8 +50,11 @@ public class polygon {
                         if(w == 0){
                             // Parallel edges count as crossing only when collinear, tested by
                             // putting an endpoint of usecka2 into usecka1's equation within
-                            // 0.0001. Neighbours are not excluded here.
-                            if(Math.abs(usecka1.a * usecka2.x1 + usecka1.b * usecka2.y1 + usecka1.c) < 0.0001){
+                            // 0.0001, and when their y ranges overlap as their x ranges do.
+                            // Neighbours are not excluded here.
+                            if(Math.abs(usecka1.a * usecka2.x1 + usecka1.b * usecka2.y1 + usecka1.c) < 0.0001
+                                    && Math.min(usecka2.y1, usecka2.y2) <= Math.max(usecka1.y1, usecka1.y2)
+                                    && Math.max(usecka2.y1, usecka2.y2) >= Math.min(usecka1.y1, usecka1.y2)){
                                 prusecik = true;
                                 break;
                             }
@@ -62,14 +65,18 @@ public class polygon {
 
                         double x1 = usecka1.x1;
                         double x2 = usecka1.x2;
-                        if(x <= x2 && x >= x1){
+                        double y1 = Math.min(usecka1.y1, usecka1.y2);
+                        double y2 = Math.max(usecka1.y1, usecka1.y2);
+                        if(x <= x2 && x >= x1 && y <= y2 && y >= y1){
                             // neighbouring edges share a vertex, so their meeting point is not a crossing
                             int indexDiff = Math.abs(usecka1.index - usecka2.index);
                             // Neighbours differ by 1, or by n-1 for the closing edge and edge 0.
                             if(!(indexDiff > 1 && indexDiff != usecky.size() - 1)) continue;
                             x1 = usecka2.x1;
                             x2 = usecka2.x2;
-                            if(x <= x2 && x >= x1){
+                            y1 = Math.min(usecka2.y1, usecka2.y2);
+                            y2 = Math.max(usecka2.y1, usecka2.y2);
+                            if(x <= x2 && x >= x1 && y <= y2 && y >= y1){
                                 prusecik = true;
                                 break;
                             }
