@@ -51,10 +51,14 @@ public class polygon {
                             // Parallel edges count as crossing only when collinear, tested by
                             // putting an endpoint of usecka2 into usecka1's equation within
                             // 0.0001, and when their y ranges overlap as their x ranges do.
-                            // Neighbours are not excluded here.
+                            // Neighbours share a vertex, so they count only when they overlap beyond it.
+                            int indexDiff = Math.abs(usecka1.index - usecka2.index);
                             if(Math.abs(usecka1.a * usecka2.x1 + usecka1.b * usecka2.y1 + usecka1.c) < 0.0001
                                     && Math.min(usecka2.y1, usecka2.y2) <= Math.max(usecka1.y1, usecka1.y2)
-                                    && Math.max(usecka2.y1, usecka2.y2) >= Math.min(usecka1.y1, usecka1.y2)){
+                                    && Math.max(usecka2.y1, usecka2.y2) >= Math.min(usecka1.y1, usecka1.y2)
+                                    && (indexDiff > 1 && indexDiff != usecky.size() - 1 || usecka1.x2 > usecka2.x1
+                                        || Math.min(usecka2.y1, usecka2.y2) < Math.max(usecka1.y1, usecka1.y2)
+                                        && Math.max(usecka2.y1, usecka2.y2) > Math.min(usecka1.y1, usecka1.y2))){
                                 prusecik = true;
                                 break;
                             }
