@@ -17,15 +17,16 @@ public class invasion {
     }
 
     /**
-     * Returns the weight of the first stored edge from i to j, or 0 when there is none. A
+     * Returns the weight of the shortest stored edge from i to j, or 0 when there is none. A
      * zero-weight edge therefore reads as no edge.
      */
     static int getM(int i, int j){
+        int d = 0;
         for(int k = 0; k < M.get(i).size(); k++){
             Edge e = M.get(i).get(k);
-            if(e.v2 == j) return e.d;
+            if(e.v2 == j && e.d > 0 && (d == 0 || e.d < d)) d = e.d;
         }
-        return 0;
+        return d;
     }
 
     static void setM(int i, int j, int d){
