@@ -47,18 +47,17 @@ public class polygon {
                         double x = usecka1.b * usecka2.c - usecka1.c * usecka2.b;
                         double y = usecka1.c * usecka2.a - usecka1.a * usecka2.c;
                         double w = usecka1.a * usecka2.b - usecka1.b * usecka2.a;
+                        int indexDiff = Math.abs(usecka1.index - usecka2.index);
                         if(w == 0){
                             // Parallel edges count as crossing only when collinear, tested by
                             // putting an endpoint of usecka2 into usecka1's equation within
-                            // 0.0001, and when their y ranges overlap as their x ranges do.
-                            // Neighbours share a vertex, so they count only when they overlap beyond it.
-                            int indexDiff = Math.abs(usecka1.index - usecka2.index);
-                            if(Math.abs(usecka1.a * usecka2.x1 + usecka1.b * usecka2.y1 + usecka1.c) < 0.0001
-                                    && Math.min(usecka2.y1, usecka2.y2) <= Math.max(usecka1.y1, usecka1.y2)
-                                    && Math.max(usecka2.y1, usecka2.y2) >= Math.min(usecka1.y1, usecka1.y2)
-                                    && (indexDiff > 1 && indexDiff != usecky.size() - 1 || usecka1.x2 > usecka2.x1
-                                        || Math.min(usecka2.y1, usecka2.y2) < Math.max(usecka1.y1, usecka1.y2)
-                                        && Math.max(usecka2.y1, usecka2.y2) > Math.min(usecka1.y1, usecka1.y2))){
+                            // 0.0001, and when their y ranges overlap (from yFrom to yTo) as their
+                            // x ranges do. Neighbours share a vertex, so they count only when they
+                            // overlap beyond it.
+                            double yFrom = Math.max(Math.min(usecka1.y1, usecka1.y2), Math.min(usecka2.y1, usecka2.y2));
+                            double yTo = Math.min(Math.max(usecka1.y1, usecka1.y2), Math.max(usecka2.y1, usecka2.y2));
+                            if(Math.abs(usecka1.a * usecka2.x1 + usecka1.b * usecka2.y1 + usecka1.c) < 0.0001 && yFrom <= yTo
+                                    && (indexDiff > 1 && indexDiff != usecky.size() - 1 || usecka1.x2 > usecka2.x1 || yFrom < yTo)){
                                 prusecik = true;
                                 break;
                             }
@@ -73,7 +72,6 @@ public class polygon {
                         double y2 = Math.max(usecka1.y1, usecka1.y2);
                         if(x <= x2 && x >= x1 && y <= y2 && y >= y1){
                             // neighbouring edges share a vertex, so their meeting point is not a crossing
-                            int indexDiff = Math.abs(usecka1.index - usecka2.index);
                             // Neighbours differ by 1, or by n-1 for the closing edge and edge 0.
                             if(!(indexDiff > 1 && indexDiff != usecky.size() - 1)) continue;
                             x1 = usecka2.x1;
