@@ -8,8 +8,8 @@ public class collatz {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         while(true){
             String s = in.readLine();
-            String[] xx = s.split(" ");
-            int a = Integer.parseInt(xx[0]), b = Integer.parseInt(xx[1]);
+            String[] ss = s.split(" ");
+            int a = Integer.parseInt(ss[0]), b = Integer.parseInt(ss[1]);
             if(a == 0) return;
 
             List<Integer> ai = new ArrayList<Integer>();

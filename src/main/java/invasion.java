@@ -37,8 +37,8 @@ public class invasion {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         while(true){
             String s = readLine(in);
-            String[] xxx = s.split(" ");
-            int n = Integer.valueOf(xxx[0]), m = Integer.valueOf(xxx[1]), a = Integer.valueOf(xxx[2]), k = Integer.valueOf(xxx[3]);
+            String[] ss = s.split(" ");
+            int n = Integer.valueOf(ss[0]), m = Integer.valueOf(ss[1]), a = Integer.valueOf(ss[2]), k = Integer.valueOf(ss[3]);
             if(n == 0) return;
 
             M = new ArrayList<ArrayList<Edge>>();
@@ -53,10 +53,10 @@ public class invasion {
 
             for(int i = 0; i < m; i++){
                 s = readLine(in);
-                xxx = s.split(" ");
-                t1 = Integer.parseInt(xxx[0]) - 1;
-                t2 = Integer.parseInt(xxx[1]) - 1;
-                d = Integer.parseInt(xxx[2]);
+                ss = s.split(" ");
+                t1 = Integer.parseInt(ss[0]) - 1;
+                t2 = Integer.parseInt(ss[1]) - 1;
+                d = Integer.parseInt(ss[2]);
                 setM(t1, t2, d);
                 setM(t2, t1, d);
             }

@@ -6,11 +6,11 @@ public class mortgage {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         while(true){
             String s = in.readLine();
-            String[] xxx = s.split(" ");
-            double X = Double.parseDouble(xxx[0]);
-            double Y = Double.parseDouble(xxx[1]);
-            double N = Double.parseDouble(xxx[2]);
-            double r = Double.parseDouble(xxx[3]) / 100;
+            String[] ss = s.split(" ");
+            double X = Double.parseDouble(ss[0]);
+            double Y = Double.parseDouble(ss[1]);
+            double N = Double.parseDouble(ss[2]);
+            double r = Double.parseDouble(ss[3]) / 100;
             if(X == 0) return;
             double a = r / 12;
             double m = N * 12;
