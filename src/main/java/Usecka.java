@@ -36,7 +36,7 @@ class Usecka implements Comparable<Usecka>{
     }
 
     @Override
-    public int compareTo(Usecka arg0) {
-        return x1 - arg0.x1;
+    public int compareTo(Usecka other) {
+        return x1 - other.x1;
     }
 }
