@@ -48,6 +48,8 @@ public class polygon {
                         double y = usecka1.c * usecka2.a - usecka1.a * usecka2.c;
                         double w = usecka1.a * usecka2.b - usecka1.b * usecka2.a;
                         int indexDiff = Math.abs(usecka1.index - usecka2.index);
+                        // Neighbours differ by 1, or by n-1 for the closing edge and edge 0.
+                        boolean neighbours = !(indexDiff > 1 && indexDiff != usecky.size() - 1);
                         if(w == 0){
                             // Parallel edges count as crossing only when collinear, tested by
                             // putting an endpoint of usecka2 into usecka1's equation within
@@ -57,7 +59,7 @@ public class polygon {
                             double yFrom = Math.max(Math.min(usecka1.y1, usecka1.y2), Math.min(usecka2.y1, usecka2.y2));
                             double yTo = Math.min(Math.max(usecka1.y1, usecka1.y2), Math.max(usecka2.y1, usecka2.y2));
                             if(Math.abs(usecka1.a * usecka2.x1 + usecka1.b * usecka2.y1 + usecka1.c) < 0.0001 && yFrom <= yTo
-                                    && (indexDiff > 1 && indexDiff != usecky.size() - 1 || usecka1.x2 > usecka2.x1 || yFrom < yTo)){
+                                    && (!neighbours || usecka1.x2 > usecka2.x1 || yFrom < yTo)){
                                 prusecik = true;
                                 break;
                             }
@@ -72,8 +74,7 @@ public class polygon {
                         double y2 = Math.max(usecka1.y1, usecka1.y2);
                         if(x <= x2 && x >= x1 && y <= y2 && y >= y1){
                             // neighbouring edges share a vertex, so their meeting point is not a crossing
-                            // Neighbours differ by 1, or by n-1 for the closing edge and edge 0.
-                            if(!(indexDiff > 1 && indexDiff != usecky.size() - 1)) continue;
+                            if(neighbours) continue;
                             x1 = usecka2.x1;
                             x2 = usecka2.x2;
                             y1 = Math.min(usecka2.y1, usecka2.y2);
